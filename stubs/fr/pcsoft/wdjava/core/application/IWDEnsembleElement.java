@@ -1,0 +1,6 @@
+// Runtime stand-in.
+package fr.pcsoft.wdjava.core.application;
+
+public interface IWDEnsembleElement
+{
+}

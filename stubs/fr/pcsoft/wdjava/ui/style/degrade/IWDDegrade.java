@@ -1,0 +1,6 @@
+// Runtime stand-in.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public interface IWDDegrade
+{
+}

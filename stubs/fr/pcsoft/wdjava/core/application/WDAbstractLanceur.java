@@ -20,7 +20,7 @@ public abstract class WDAbstractLanceur
 		{
 			WDProjet pProjet = getClasseProjet().getConstructor().newInstance();
 			Intent pIntent = new Intent(this, Class.forName(pProjet.m_mapFenetres.values().iterator().next().getClass().getName() + "$WDActiviteFenetre"));
-			IWDSplashScreen pSplash = (IWDSplashScreen) Class.forName(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen").getConstructor().newInstance();
+			IWDSplashScreen pSplash = (IWDSplashScreen) Class.forName(pProjet.getClass().getPackageName() + ".WDSplashScreenGen").getConstructor().newInstance();
 			TextView pTitre = new TextView(this);
 			pTitre.setText(pSplash.getIdNomApplication());
 			pTitre.setTextColor(WDChamp.getCouleurAndroid(pSplash.getCouleurLibelle()));

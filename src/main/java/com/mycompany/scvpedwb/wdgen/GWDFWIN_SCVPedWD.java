@@ -24,11 +24,6 @@ public class GWDFWIN_SCVPedWD
 	public void declarerGlobale( WDObjet[] poParamGlobal )
 	{
 		super.declarerGlobale(poParamGlobal, 0, 0);
-		if( poParamGlobal != null )
-		{
-			@SuppressWarnings("unused")
-			int i = poParamGlobal.length;
-		}
 	}
 
 
